@@ -41,7 +41,7 @@ public final class R {
 
     	/** Attribute ids of the AdsAttrs styleable. */
     	public static final int[] AdsAttrs = {
-    				0x7f010000, 0x7f010001, 0x7f010002
+    				attr.adSize, attr.adSizes, attr.adUnitId
     	};
     }
 }
